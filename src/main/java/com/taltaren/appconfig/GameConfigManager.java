@@ -10,11 +10,11 @@ public class GameConfigManager implements IGameConfigManager {
 
     private static final boolean OPEN_EXTEND_PUSH = true;
     private static final boolean RECORD_GAME_DETAIL = true; //是否记录游戏详细信息
-    private static final String DEFAULT_GAME_PLGIN = "letu";
+    private static final String DEFAULT_GAME_PLUGIN = "letu";
     @Override
     public GameConfig getGameConfig() {
         // Arguments are positional, and swapping the two boolean flags would still compile, so
         // keep this order.
-        return new GameConfig(OPEN_EXTEND_PUSH, RECORD_GAME_DETAIL, DEFAULT_GAME_PLGIN);
+        return new GameConfig(OPEN_EXTEND_PUSH, RECORD_GAME_DETAIL, DEFAULT_GAME_PLUGIN);
     }
 }
